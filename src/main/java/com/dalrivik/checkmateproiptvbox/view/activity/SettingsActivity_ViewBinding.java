@@ -292,8 +292,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.et_file_name, "field 'cvExteranlPlayers' and method 'onViewClicked'");
-    target.cvExteranlPlayers = Utils.castView(view, R.id.et_file_name, "field 'cvExteranlPlayers'", CardView.class);
+    view = Utils.findRequiredView(source, R.id.et_file_name, "field 'cvExternalPlayers' and method 'onViewClicked'");
+    target.cvExternalPlayers = Utils.castView(view, R.id.et_file_name, "field 'cvExternalPlayers'", CardView.class);
     cvExternalPlayersView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -364,7 +364,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     target.llAppUpdate = null;
     target.cardRateus = null;
     target.ll_Rateus = null;
-    target.cvExteranlPlayers = null;
+    target.cvExternalPlayers = null;
     target.llExternalPlayer = null;
 
     // The listeners are removed after the target fields are cleared. They must still be removed,

@@ -62,7 +62,7 @@ public class SettingsActivity extends AppCompatActivity {
   public LinearLayout llAppUpdate;
   public CardView cardRateus;
   public LinearLayout ll_Rateus;
-  public CardView cvExteranlPlayers;
+  public CardView cvExternalPlayers;
   public LinearLayout llExternalPlayer;
 
   private Unbinder unbinder;

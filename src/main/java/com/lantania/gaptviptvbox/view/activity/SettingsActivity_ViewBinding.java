@@ -72,7 +72,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
 
   private View viewLlRateus;
 
-  private View viewCvExteranlPlayers;
+  private View viewCvExternalPlayers;
 
   private View viewLlExternalPlayer;
 
@@ -297,9 +297,9 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.onViewClicked(v);
       }
     });
-    view = Utils.findRequiredView(source, R.id.et_file_name, "field 'cvExteranlPlayers' and method 'onViewClicked'");
-    target.cvExteranlPlayers = Utils.castView(view, R.id.et_file_name, "field 'cvExteranlPlayers'", CardView.class);
-    viewCvExteranlPlayers = view;
+    view = Utils.findRequiredView(source, R.id.et_file_name, "field 'cvExternalPlayers' and method 'onViewClicked'");
+    target.cvExternalPlayers = Utils.castView(view, R.id.et_file_name, "field 'cvExternalPlayers'", CardView.class);
+    viewCvExternalPlayers = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -369,7 +369,7 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     target.llAppUpdate = null;
     target.cardRateus = null;
     target.ll_Rateus = null;
-    target.cvExteranlPlayers = null;
+    target.cvExternalPlayers = null;
     target.llExternalPlayer = null;
 
     // The listeners capture target, so each view would keep the activity reachable until
@@ -417,8 +417,8 @@ public class SettingsActivity_ViewBinding implements Unbinder {
     viewCardRateus = null;
     viewLlRateus.setOnClickListener(null);
     viewLlRateus = null;
-    viewCvExteranlPlayers.setOnClickListener(null);
-    viewCvExteranlPlayers = null;
+    viewCvExternalPlayers.setOnClickListener(null);
+    viewCvExternalPlayers = null;
     viewLlExternalPlayer.setOnClickListener(null);
     viewLlExternalPlayer = null;
     viewSpacer.setOnClickListener(null);
